@@ -1,0 +1,15 @@
+// Stand-in.
+package software.bernie.geckolib.model;
+
+import net.minecraft.resources.ResourceLocation;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animation.*;
+
+public abstract class GeoModel<T extends GeoEntity> {
+	final AnimationProcessor<T> processor = new AnimationProcessor<>();
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> state) {}
+	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
+}
