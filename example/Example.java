@@ -79,9 +79,11 @@ public class Example {
 		golem.m_6504_(monster, 1);
 		charged.m_6504_(monster, 1);
 		charged.m_6469_(new DamageSource(DamageTypes.f_268433_), 1);
-		runTicks(level, 50);
+		runTicks(level, 39);
+		float shot = monster.m_21223_();
+		runTicks(level, 11);
 		Map<String, Integer> sends = new TreeMap<>();
 		level.sent.forEach(sent -> sends.merge(sent.type() + " x" + sent.count(), 1, Integer::sum));
-		System.out.println("Both golems shot a monster and the charged golem was hurt. In 50 ticks, particle sends by type and count: " + sends + "\nMonster's health: " + health + ", then " + monster.m_21223_() + "\nCharged golem's effects: " + charged.m_21220_());
+		System.out.println("Both golems shot a monster and the charged golem was hurt. In 50 ticks, particle sends by type and count: " + sends + "\nMonster's health: " + health + ", after the shots " + shot + ", after tick 40 " + monster.m_21223_() + "\nCharged golem's effects: " + charged.m_21220_());
 	}
 }
