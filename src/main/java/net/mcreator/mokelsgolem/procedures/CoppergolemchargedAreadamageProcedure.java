@@ -35,9 +35,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			// same two calls, so only the last step differs.
 			MokelsGolemMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -46,9 +46,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			final double _fz = z;
 			MokelsGolemMod.queueServerWork(10, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -57,9 +57,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			final double _fz = z;
 			MokelsGolemMod.queueServerWork(15, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -68,9 +68,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			final double _fz = z;
 			MokelsGolemMod.queueServerWork(20, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -79,9 +79,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			final double _fz = z;
 			MokelsGolemMod.queueServerWork(25, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -90,9 +90,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			final double _fz = z;
 			MokelsGolemMod.queueServerWork(30, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -101,9 +101,9 @@ public class CoppergolemchargedAreadamageProcedure {
 			final double _fz = z;
 			MokelsGolemMod.queueServerWork(35, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 20, 1, 1, 1, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 20, 1, 1, 1, 0);
 			});
 		}
 		{
@@ -117,21 +117,21 @@ public class CoppergolemchargedAreadamageProcedure {
 				// This last step uses 80 per call and a spread of 2, 1, 2 instead of 20 and 1, 1,
 				// 1, with each call repeated four times.
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123808_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_123808_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_175830_, (double) _fx, (double) _fy, (double) _fz, (int) 80, 2, 1, 2, 0);
+					_level.m_8767_(ParticleTypes.f_175830_, _fx, _fy, _fz, 80, 2, 1, 2, 0);
 				// The box starts as a single point at the captured position and is widened by 4 /
 				// 2d = 2.0. The filter accepts every entity, and results are sorted by a
 				// distance-style key from the centre, so nearer entities are handled first.
@@ -141,7 +141,7 @@ public class CoppergolemchargedAreadamageProcedure {
 					if (entityiterator instanceof Monster) {
 						// Each monster takes 4 damage of the type fetched from the world's
 						// damage-type registry.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) (4));
+						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 						// Runs once per monster hit, so several monsters reapply the same effect
 						// (200, amplifier 1, no particles) to the caller.
 						if (_fentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
