@@ -32,7 +32,7 @@ public class CoppergolemEntity extends Mob implements RangedAttackMob, GeoEntity
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		shoot(MokelsGolemModEntities.COPPERGOLEM_SHOT.get().m_20615_(f_19853_), target);
 	}
 

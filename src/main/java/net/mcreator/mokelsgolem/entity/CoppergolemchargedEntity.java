@@ -23,7 +23,7 @@ public class CoppergolemchargedEntity extends CoppergolemEntity {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		shoot(MokelsGolemModEntities.COPPERGOLEMCHARGED_SHOTW.get().m_20615_(f_19853_), target);
 	}
 

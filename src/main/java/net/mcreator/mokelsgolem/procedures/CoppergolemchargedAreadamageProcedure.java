@@ -135,13 +135,13 @@ public class CoppergolemchargedAreadamageProcedure {
 				// The box starts as a single point at the captured position and is widened by 4 /
 				// 2d = 2.0. The filter accepts every entity, and results are sorted by a
 				// distance-style key from the centre, so nearer entities are handled first.
-				for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(new Vec3(_fx, _fy, _fz),new Vec3(_fx, _fy, _fz)).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(_fx, _fy, _fz)))).collect(Collectors.toList())) {
+				for (Entity nearby : world.m_6443_(Entity.class, new AABB(new Vec3(_fx, _fy, _fz),new Vec3(_fx, _fy, _fz)).m_82400_(4 / 2d), e -> true).stream().sorted(Comparator.comparingDouble(e -> e.m_20238_(new Vec3(_fx, _fy, _fz)))).collect(Collectors.toList())) {
 					// Only Monster instances are hit; players, animals and the golem itself in
 					// range are skipped.
-					if (entityiterator instanceof Monster) {
+					if (nearby instanceof Monster) {
 						// Each monster takes 4 damage of the type fetched from the world's
 						// damage-type registry.
-						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
+						nearby.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 4);
 						// Runs once per monster hit, so several monsters reapply the same effect
 						// (200, amplifier 1, no particles) to the caller.
 						if (_fentity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
