@@ -26,28 +26,28 @@ class MokelsGolemTest {
 	}
 
 	@Test
-	void job1RegistersTheEntityTypesAndItems() {
+	void registersTheEntityTypesAndItems() {
 		assertEquals(List.of(4, 2), List.of(ForgeRegistries.ENTITY_TYPES.getKeys().size(), ForgeRegistries.ITEMS.getKeys().size()));
 	}
 
 	@Test
-	void job2GolemsSpawnOnTheGround() {
+	void golemsSpawnOnTheGround() {
 		assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.Type.ON_GROUND), List.of(SpawnPlacements.m_21752_(golem.m_6095_()), SpawnPlacements.m_21752_(charged.m_6095_())));
 	}
 
 	@Test
-	void job3GolemsHaveTheirAttributes() {
+	void golemsHaveTheirAttributes() {
 		assertEquals(List.of(20f, 20f, 0.3), List.of(golem.m_21223_(), charged.m_21223_(), charged.m_21133_(Attributes.f_22279_)));
 	}
 
 	@Test
-	void job4RegistersTheRenderers() {
+	void registersTheRenderers() {
 		assertInstanceOf(CoppergolemchargedRenderer.class, Example.render(charged));
 		assertEquals(MokelsGolemModItems.COPPERGOLEM_SHOT.get(), Example.render(MokelsGolemModEntities.COPPERGOLEM_SHOT.get().m_20615_(level)).drawn);
 	}
 
 	@Test
-	void job5ModelTurnsTheHeadUnlessPausedAndTakesTheTexture() {
+	void modelTurnsTheHeadUnlessPausedAndTakesTheTexture() {
 		golem.m_146926_(30);
 		golem.f_20885_ = 90;
 		for (boolean paused : new boolean[] {false, true}) {
@@ -61,27 +61,27 @@ class MokelsGolemTest {
 	}
 
 	@Test
-	void job6ShotTrailsUntilItHurtsTheMonster() {
+	void shotTrailsUntilItHurtsTheMonster() {
 		golem.m_6504_(monster, 1);
 		Example.runTicks(level, 5);
 		assertEquals(List.of(4 * 3L, 16f), List.of(sends(ParticleTypes.f_123808_, 10), monster.m_21223_()));
 	}
 
 	@Test
-	void job7ChargedGolemSparksEachTick() {
+	void chargedGolemSparksEachTick() {
 		Example.runTicks(level, 2);
 		assertEquals(2 * 4, sends(ParticleTypes.f_175830_, 1));
 	}
 
 	@Test
-	void job8ChargedShotTrailsBothParticles() {
+	void chargedShotTrailsBothParticles() {
 		charged.m_6504_(monster, 1);
 		Example.runTicks(level, 1);
 		assertEquals(List.of(3L, 3L, 16f), List.of(sends(ParticleTypes.f_123808_, 10), sends(ParticleTypes.f_175830_, 10), monster.m_21223_()));
 	}
 
 	@Test
-	void job9AreaDamageHurtsMonstersInItsBoxOnceAtTick40() {
+	void areaDamageHurtsMonstersInItsBoxOnceAtTick40() {
 		Mob far = Example.spawn(() -> EntityType.f_20501_, level, 4);
 		CoppergolemchargedAreadamageProcedure.execute(level, 0, 0, 0, null);
 		charged.m_6469_(null, 1);
