@@ -5,16 +5,19 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	final List<Object> targets = new ArrayList<>();
-	public void register(Object target) { targets.add(target); }
+	final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	public void register(Object target) {
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				listeners.add(Map.entry(target, method));
+	}
 	public void post(Object event) {
-		for (Object target : List.copyOf(targets))
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					try {
-						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new IllegalStateException(e);
-					}
+		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
+			if (listener.getValue().getParameterTypes()[0].isInstance(event))
+				try {
+					listener.getValue().invoke(listener.getKey(), event);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
+				}
 	}
 }
